@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
     	// Child views exist only after inflation, so the two buttons are looked up here, not in
     	// the constructor; every setter below throws NullPointerException if called before
     	// inflation finishes or if the layout lacks these ids.
-    	cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    	cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
     
     public void setCancelText(CharSequence charSequence) {
